@@ -18,7 +18,7 @@ public abstract class CMSIS_DSP_GUI {
 	}
 
 	// Copies Templates/<from>, a file or a folder with all its files, to <to> in the project's output folder.
-	public static Object copy(String from, String to) {
+	public static Path copy(String from, String to) {
 		Path target = daveEnv.output.resolve(to);
 		try {
 			Path source = Paths.get(CMSIS_DSP_GUI.class.getResource("Templates/" + from).toURI());
@@ -39,7 +39,7 @@ public abstract class CMSIS_DSP_GUI {
 
 	// Writes the template to <to> with ${core} set to the CMSIS DSP core macro of the project's device.
 	public static Object generate(String template, String to) {
-		Path target = (Path) copy(template, to);
+		Path target = copy(template, to);
 		String core = daveEnv.device.startsWith("XMC4") ? "ARM_MATH_CM4" : "ARM_MATH_CM0";
 		try {
 			return Files.writeString(target, Files.readString(target).replace("${core}", core));
