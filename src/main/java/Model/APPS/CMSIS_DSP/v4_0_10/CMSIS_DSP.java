@@ -28,8 +28,6 @@ public class CMSIS_DSP extends CMSIS_DSP_GUI {
 	static {
 		// Supported device families mapped to the software version
 		Map<Object, Object> ids = new LinkedHashMap<Object, Object>();
-		// Keys are five-field device patterns; the LinkedHashMap keeps them in insertion order,
-		// XMC4 before XMC1, and both map to the same software version.
 		ids.put("XMC4.*.*.*.*", "1.0.0");
 		ids.put("XMC1.*.*.*.*", "1.0.0");
 		softwareIDs = ids;
@@ -42,7 +40,6 @@ public class CMSIS_DSP extends CMSIS_DSP_GUI {
 	
 	public static Object generateFiles()
 	{
-		// Each call passes one name as both source and destination.
 		copy("BasicMathFunctions", "BasicMathFunctions");
 		copy("CommonTables", "CommonTables");
 		copy("ComplexMathFunctions", "ComplexMathFunctions");
@@ -58,8 +55,6 @@ public class CMSIS_DSP extends CMSIS_DSP_GUI {
 		copy("arm_math.h", "arm_math.h");
 		copy("cmsis_dsp.h", "cmsis_dsp.h");
 		copy("cmsis_dsp.c", "cmsis_dsp.c");
-		// Only the configuration header is built from a template, and its result alone is
-		// returned; the results of the copy calls above are discarded.
 		return generate("cmsis_dsp_confh.tmpl", "cmsis_dsp_conf.h");
 	}
 	
